@@ -17,9 +17,9 @@ public class MainDataTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ArrayList<MainModel> list = new MainData().getMainLists(activity);
         assertEquals(3, list.size());
-        MainModel verbs = list.get(2);
-        assertEquals(3, verbs.getIdMain());
-        assertEquals("Aspect particle le", verbs.getTitleMain());
-        assertEquals("3", verbs.getHtmlMain());
+        MainModel entry = list.get(2);
+        assertEquals(3, entry.getIdMain());
+        assertEquals("Aspect particle le", entry.getTitleMain());
+        assertEquals("3", entry.getHtmlMain());
     }
 }
